@@ -36,7 +36,7 @@ public class ShulkerchestEntity extends Monster {
 				world);
 	}
 
-	public ShulkerchestEntity(EntityType<ShulkerchestEntity> type,
+	public ShulkerchestEntity(EntityType<? extends ShulkerchestEntity> type,
 			Level world) {
 		super(type, world);
 		// Gives no experience when killed.

@@ -1,0 +1,61 @@
+package example;
+
+import java.nio.file.*;
+import java.util.*;
+import net.mcreator.magons.MagonsMod;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.*;
+
+/**
+ * Does the host's part, as Forge and the game's client would: constructs the mod, subscribes its
+ * event classes, posts the registry, setup and client events and builds each registered renderer.
+ */
+public class LoadMod {
+	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.FLUID_TYPES, ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS,
+			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES);
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+
+	public static synchronized void load() throws Exception {
+		if (!RENDERERS.isEmpty())
+			return;
+		new MagonsMod();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Path root = Path.of(MagonsMod.class.getResource("").toURI());
+		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
+			String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
+			Mod.EventBusSubscriber subscriber = file.toString().endsWith(".class") ? Class.forName("net.mcreator.magons." + name).getAnnotation(Mod.EventBusSubscriber.class) : null;
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(Class.forName("net.mcreator.magons." + name));
+		}
+		REGISTRIES.forEach(registry -> bus.post(new RegisterEvent(registry)));
+		bus.post(new EntityAttributeCreationEvent());
+		bus.post(new FMLCommonSetupEvent());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		bus.post(layers);
+		bus.post(renderers);
+		Map<ModelLayerLocation, LayerDefinition> baked = new HashMap<>();
+		layers.layers.forEach((location, definition) -> baked.put(location, definition.get()));
+		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(baked))));
+		bus.post(new FMLClientSetupEvent());
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			for (ResourceLocation id : registry.getKeys())
+				System.out.println(registry.key().m_135782_() + " " + id
+						+ (registry == ForgeRegistries.ENTITY_TYPES ? " renderer " + RENDERERS.get(registry.getValue(id)).getClass().getSimpleName() : ""));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public ServerPlayer(ServerLevel level) { super(level); }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final String modid;
+	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) { this.key = key; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.key(), modid); }
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put(object, supplier);
+		return object;
+	}
+	/** Adds the entries when the event of this register's registry is posted on the bus. */
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((object, supplier) -> event.register(key, object.getId(), () -> {
+			T value = supplier.get();
+			object.value = value;
+			return value;
+		})));
+	}
+}
