@@ -6,9 +6,8 @@ import net.mcreator.magons.MagonsMod;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -33,29 +32,27 @@ public class LoadMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(MagonsMod.class.getResource("").toURI());
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
-			String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
-			Mod.EventBusSubscriber subscriber = file.toString().endsWith(".class") ? Class.forName("net.mcreator.magons." + name).getAnnotation(Mod.EventBusSubscriber.class) : null;
+			Class<?> type = file.toString().endsWith(".class") ? Class.forName("net.mcreator.magons." + root.relativize(file).toString().replace(".class", "").replace('/', '.')) : Object.class;
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(Class.forName("net.mcreator.magons." + name));
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		REGISTRIES.forEach(registry -> bus.post(new RegisterEvent(registry)));
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
-		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		RegisterLayerDefinitions layers = new RegisterLayerDefinitions();
+		RegisterRenderers renderers = new RegisterRenderers();
 		bus.post(layers);
 		bus.post(renderers);
-		Map<ModelLayerLocation, LayerDefinition> baked = new HashMap<>();
-		layers.layers.forEach((location, definition) -> baked.put(location, definition.get()));
-		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(baked))));
+		Map<ModelLayerLocation, LayerDefinition> definitions = new HashMap<>();
+		layers.layers.forEach((location, definition) -> definitions.put(location, definition.get()));
+		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(definitions))));
 		bus.post(new FMLClientSetupEvent());
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : REGISTRIES)
-			for (ResourceLocation id : registry.getKeys())
-				System.out.println(registry.key().m_135782_() + " " + id
-						+ (registry == ForgeRegistries.ENTITY_TYPES ? " renderer " + RENDERERS.get(registry.getValue(id)).getClass().getSimpleName() : ""));
+			registry.entries().forEach((id, value) -> System.out.println(registry.key().m_135782_() + " " + id + (RENDERERS.containsKey(value) ? " renderer " + RENDERERS.get(value).getClass().getSimpleName() : "")));
 	}
 }

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server;
-import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 public class MinecraftServer {
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	final java.util.Map<ResourceKey<Level>, ServerLevel> levels = new java.util.HashMap<>();
 	/** The level of a vanilla dimension or of one whose dimension data is in the resources; null for any other. */
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		ResourceLocation id = key.m_135782_();
-		boolean known = id.m_135827_().equals("minecraft") ? List.of("overworld", "the_nether", "the_end").contains(id.m_135815_())
+		boolean known = id.m_135827_().equals("minecraft") ? id.m_135815_().matches("overworld|the_nether|the_end")
 				: getClass().getResource("/data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") != null;
 		return known ? levels.computeIfAbsent(key, k -> new ServerLevel(this, k)) : null;
 	}

@@ -1,11 +1,11 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
-	private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
+	final List<Consumer<Event>> listeners = new ArrayList<>();
 	@SuppressWarnings("unchecked")
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods())
@@ -18,11 +18,14 @@ public class EventBus implements IEventBus {
 					}
 				});
 	}
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) { listeners.add(Map.entry(eventType, event -> listener.accept(eventType.cast(event)))); }
+	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
+		listeners.add(event -> {
+			if (eventType.isInstance(event))
+				listener.accept(eventType.cast(event));
+		});
+	}
 	public boolean post(Event event) {
-		for (Map.Entry<Class<?>, Consumer<Event>> listener : List.copyOf(listeners))
-			if (listener.getKey().isInstance(event))
-				listener.getValue().accept(event);
+		listeners.forEach(listener -> listener.accept(event));
 		return false;
 	}
 }

@@ -1,14 +1,14 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final String modid;
-	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) { this.key = key; this.modid = modid; }
+	final ResourceKey<? extends Registry<T>> key;
+	final String modid;
+	final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) { this.key = key; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.key(), modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
@@ -17,11 +17,11 @@ public class DeferredRegister<T> {
 		return object;
 	}
 	/** Adds the entries when the event of this register's registry is posted on the bus. */
+	@SuppressWarnings("unchecked")
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((object, supplier) -> event.register(key, object.getId(), () -> {
-			T value = supplier.get();
-			object.value = value;
-			return value;
-		})));
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((object, supplier) -> {
+			if (event.registry().key().equals(key))
+				((ForgeRegistry<T>) event.registry()).entries().put(object.getId(), (T) (object.value = supplier.get()));
+		}));
 	}
 }

@@ -1,12 +1,11 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
-import java.util.Objects;
 import net.minecraft.resources.ResourceLocation;
 public final class RegistryObject<T> implements java.util.function.Supplier<T> {
-	private final ResourceLocation id;
+	final ResourceLocation id;
 	Object value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
 	@SuppressWarnings("unchecked")
-	public T get() { return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return (T) java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer;
-import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.phys.Vec3;
 public abstract class DimensionSpecialEffects {
-	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
+	public static final java.util.Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new java.util.HashMap<>();
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {}
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
 	public abstract boolean m_5781_(int x, int y);

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server.level;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
+	final MinecraftServer server;
 	public ServerLevel(MinecraftServer server, net.minecraft.resources.ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
 	public MinecraftServer m_7654_() { return server; }
 	public ServerLevel m_6018_() { return this; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.sounds.SoundEvent;
@@ -8,10 +8,10 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
-	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
-	private float health;
+	final AttributeSupplier attributes;
+	final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
+	float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);
 		attributes = DefaultAttributes.m_22297_(type);

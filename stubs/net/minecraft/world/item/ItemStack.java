@@ -1,19 +1,16 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
-	private final Item item;
-	private int count = 1, damageValue;
+	final Item item;
+	int count = 1, damageValue;
 	public ItemStack(Item item) { this.item = item; }
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
 	public int m_41773_() { return damageValue; }
-	/** Wears the stack by the amount; at its durability it breaks, calling onBroken first. */
 	public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
 		if (item.m_41462_() > 0 && (damageValue += amount) >= item.m_41462_()) {
 			onBroken.accept(entity);
 			count--;
-			damageValue = 0;
 		}
 	}
 }

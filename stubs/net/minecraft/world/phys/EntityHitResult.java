@@ -1,7 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.phys;
+import net.minecraft.world.entity.Entity;
 public class EntityHitResult extends HitResult {
-	private final net.minecraft.world.entity.Entity entity;
-	public EntityHitResult(net.minecraft.world.entity.Entity entity) { super(entity.m_20182_()); this.entity = entity; }
-	public net.minecraft.world.entity.Entity m_82443_() { return entity; }
+	final Entity entity;
+	public EntityHitResult(Entity entity) { super(entity.m_20182_()); this.entity = entity; }
+	public Entity m_82443_() { return entity; }
 }

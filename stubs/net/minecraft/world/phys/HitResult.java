@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.phys;
 public abstract class HitResult {
-	private final Vec3 location;
+	final Vec3 location;
 	protected HitResult(Vec3 location) { this.location = location; }
 	public Vec3 m_82450_() { return location; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
+public class EntityAttributeCreationEvent implements net.minecraftforge.eventbus.api.Event {
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { DefaultAttributes.SUPPLIERS.put(type, supplier); }
 }

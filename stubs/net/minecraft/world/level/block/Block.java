@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.*;
-public class Block extends BlockBehaviour {
-	private final BlockState defaultState = new BlockState(this);
+public class Block extends net.minecraft.world.level.block.state.BlockBehaviour {
+	final net.minecraft.world.level.block.state.BlockState defaultState = new net.minecraft.world.level.block.state.BlockState(this);
 	public Block(Properties properties) {}
-	public BlockState m_49966_() { return defaultState; }
+	public net.minecraft.world.level.block.state.BlockState m_49966_() { return defaultState; }
 }

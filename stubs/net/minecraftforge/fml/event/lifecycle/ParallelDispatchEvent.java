@@ -1,7 +1,6 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-import java.util.concurrent.CompletableFuture;
-public class ParallelDispatchEvent extends net.minecraftforge.eventbus.api.Event {
-	/** Runs the work at once, standing for Forge's main-thread queue. */
-	public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
+public class ParallelDispatchEvent implements net.minecraftforge.eventbus.api.Event {
+	/** Runs the work at once, standing for the main-thread queue. */
+	public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -4,7 +4,6 @@ import net.mcreator.magons.init.MagonsModEntities;
 import net.mcreator.magons.init.MagonsModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -24,10 +23,6 @@ public class MagicwandEntity extends AbstractArrow implements ItemSupplier {
 
 	public MagicwandEntity(EntityType<? extends MagicwandEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public MagicwandEntity(EntityType<? extends MagicwandEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

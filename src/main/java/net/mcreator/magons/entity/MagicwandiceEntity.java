@@ -23,10 +23,6 @@ public class MagicwandiceEntity extends MagicwandEntity {
 		super(type, world);
 	}
 
-	public MagicwandiceEntity(EntityType<MagicwandiceEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(MagonsModItems.MAGICWANDICE.get());

@@ -4,7 +4,6 @@ import net.mcreator.magons.init.MagonsModEntities;
 import net.mcreator.magons.init.MagonsModItems;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
@@ -20,10 +19,6 @@ public class MagicwandlightningEntity extends MagicwandEntity {
 
 	public MagicwandlightningEntity(EntityType<MagicwandlightningEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public MagicwandlightningEntity(EntityType<MagicwandlightningEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

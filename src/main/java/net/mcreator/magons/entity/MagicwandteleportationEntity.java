@@ -4,7 +4,6 @@ import net.mcreator.magons.init.MagonsModEntities;
 import net.mcreator.magons.init.MagonsModItems;
 import net.mcreator.magons.procedures.WandTeleportationToucheBlockProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.core.BlockPos;
@@ -21,10 +20,6 @@ public class MagicwandteleportationEntity extends MagicwandEntity {
 
 	public MagicwandteleportationEntity(EntityType<MagicwandteleportationEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public MagicwandteleportationEntity(EntityType<MagicwandteleportationEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

@@ -9,25 +9,31 @@ import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Chest-shaped shell, one plain box standing on the ground.
+ * Shulker chest model: one plain box, the body. The mod's other models draw the same way, each
+ * with its own box.
  */
 public class Modelshulkerchest<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("magons", "shulkerchest"), "main");
-	private final ModelPart shell;
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("magons", "modelshulkerchest"), "main");
+	private final ModelPart body;
 
 	public Modelshulkerchest(ModelPart root) {
-		this.shell = root.m_171324_("shell");
+		this.body = root.m_171324_("body");
 	}
 
 	public static LayerDefinition createBodyLayer() {
+		return body(-8f, -16f, -8f, 16, 16, 16);
+	}
+
+	/**
+	 * A layer whose body is one box standing on the ground.
+	 */
+	protected static LayerDefinition body(float x, float y, float z, float width, float height, float depth) {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("shell", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-8f, -16f, -8f, 16, 16, 16), PartPose.m_171419_(0f, 24f, 0f));
+		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(x, y, z, width, height, depth), PartPose.m_171419_(0f, 24f, 0f));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
@@ -37,6 +43,6 @@ public class Modelshulkerchest<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		shell.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

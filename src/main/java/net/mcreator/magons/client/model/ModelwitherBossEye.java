@@ -1,42 +1,22 @@
 package net.mcreator.magons.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Eye-shaped cube, one plain box standing on the ground.
+ * Floating eye model, one cube above the ground.
  */
-public class ModelwitherBossEye<T extends Entity> extends EntityModel<T> {
+public class ModelwitherBossEye<T extends Entity> extends Modelshulkerchest<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("magons", "witherbosseye"), "main");
-	private final ModelPart eye;
 
 	public ModelwitherBossEye(ModelPart root) {
-		this.eye = root.m_171324_("eye");
+		super(root);
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("eye", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-8f, -16f, -8f, 16, 16, 16), PartPose.m_171419_(0f, 24f, 0f));
-		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		eye.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		return body(-4f, -12f, -4f, 8, 8, 8);
 	}
 }
