@@ -30,7 +30,7 @@ public class LoadMod {
 			return;
 		new MagonsMod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		Path root = Path.of(MagonsMod.class.getResource("").toURI());
+		Path root = Path.of(MagonsMod.class.getResource("MagonsMod.class").toURI()).getParent();
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
 			Class<?> type = file.toString().endsWith(".class") ? Class.forName("net.mcreator.magons." + root.relativize(file).toString().replace(".class", "").replace('/', '.')) : Object.class;
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
