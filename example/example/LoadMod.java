@@ -6,7 +6,6 @@ import net.mcreator.magons.MagonsMod;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -16,14 +15,11 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-/**
- * Does the host's part, as Forge and the game's client would: constructs the mod, subscribes its
- * event classes, posts the registry, setup and client events and builds each registered renderer.
- */
+/** Does the host's part, as Forge and the game's client would. */
 public class LoadMod {
 	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.FLUID_TYPES, ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS,
 			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES);
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	public static final Map<Object, EntityRenderer<?>> RENDERERS = new HashMap<>();
 
 	public static synchronized void load() throws Exception {
 		if (!RENDERERS.isEmpty())
@@ -31,8 +27,8 @@ public class LoadMod {
 		new MagonsMod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(MagonsMod.class.getResource("MagonsMod.class").toURI()).getParent();
-		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
-			Class<?> type = file.toString().endsWith(".class") ? Class.forName("net.mcreator.magons." + root.relativize(file).toString().replace(".class", "").replace('/', '.')) : Object.class;
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
+			Class<?> type = Class.forName("net.mcreator.magons." + root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
@@ -53,6 +49,6 @@ public class LoadMod {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : REGISTRIES)
-			registry.entries().forEach((id, value) -> System.out.println(registry.key().m_135782_() + " " + id + (RENDERERS.containsKey(value) ? " renderer " + RENDERERS.get(value).getClass().getSimpleName() : "")));
+			registry.entries().forEach((id, value) -> System.out.println(registry.key().m_135782_() + " " + id + (RENDERERS.containsKey(value) ? " " + RENDERERS.get(value).getClass().getSimpleName() : "")));
 	}
 }

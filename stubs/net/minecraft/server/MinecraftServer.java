@@ -1,11 +1,10 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.server;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 public class MinecraftServer {
 	final java.util.Map<ResourceKey<Level>, ServerLevel> levels = new java.util.HashMap<>();
-	/** The level of a vanilla dimension or of one whose dimension data is in the resources; null for any other. */
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		ResourceLocation id = key.m_135782_();
 		boolean known = id.m_135827_().equals("minecraft") ? id.m_135815_().matches("overworld|the_nether|the_end")

@@ -1,6 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.common;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.world.entity.*;
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
 	final Supplier<? extends EntityType<? extends Mob>> type;

@@ -1,21 +1,16 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.eventbus;
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	final List<Consumer<Event>> listeners = new ArrayList<>();
-	@SuppressWarnings("unchecked")
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
-					try {
-						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(method.toString(), e);
-					}
+					try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 				});
 	}
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {

@@ -1,8 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class DeferredRegister<T> {
 	final ResourceKey<? extends Registry<T>> key;
@@ -16,8 +16,6 @@ public class DeferredRegister<T> {
 		entries.put(object, supplier);
 		return object;
 	}
-	/** Adds the entries when the event of this register's registry is posted on the bus. */
-	@SuppressWarnings("unchecked")
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> entries.forEach((object, supplier) -> {
 			if (event.registry().key().equals(key))

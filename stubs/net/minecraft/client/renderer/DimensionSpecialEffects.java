@@ -1,7 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.resources.*;
+import net.minecraft.world.phys.*;
 public abstract class DimensionSpecialEffects {
 	public static final java.util.Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new java.util.HashMap<>();
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {}

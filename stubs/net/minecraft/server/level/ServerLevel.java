@@ -1,6 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.server.level;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements WorldGenLevel {
 	final MinecraftServer server;

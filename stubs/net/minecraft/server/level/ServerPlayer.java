@@ -1,6 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.server.level;
+import net.minecraft.server.network.*;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
-	public net.minecraft.server.network.ServerGamePacketListenerImpl f_8906_ = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
+	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public ServerPlayer(ServerLevel level) { super(level); }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.effect;
 public class MobEffects {
 	public static final MobEffect f_19597_ = new MobEffect(), f_19609_ = new MobEffect();

@@ -1,12 +1,12 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public abstract class LivingEntity extends Entity {
 	final AttributeSupplier attributes;
 	final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
@@ -17,8 +17,7 @@ public abstract class LivingEntity extends Entity {
 		attributes = DefaultAttributes.m_22297_(type);
 		health = m_21233_();
 	}
-	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
-	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+	public float m_21233_() { return (float) attributes.m_22245_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)

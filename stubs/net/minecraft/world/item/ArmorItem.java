@@ -1,6 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
 	final ArmorMaterial material;
 	final EquipmentSlot slot;

@@ -1,6 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 public interface ArmorMaterial {
 	int m_7366_(EquipmentSlot slot);
 	int m_7365_(EquipmentSlot slot);

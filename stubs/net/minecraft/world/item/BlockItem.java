@@ -1,7 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	final net.minecraft.world.level.block.Block block;
-	public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(properties); this.block = block; }
-	public net.minecraft.world.level.block.Block m_40614_() { return block; }
+	final Block block;
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
+	public Block m_40614_() { return block; }
 }

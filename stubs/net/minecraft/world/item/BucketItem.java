@@ -1,8 +1,9 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
-import net.minecraft.world.level.material.Fluid;
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
-	final java.util.function.Supplier<? extends Fluid> fluid;
-	public BucketItem(java.util.function.Supplier<? extends Fluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
+	final Supplier<? extends Fluid> fluid;
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
 	public Fluid getFluid() { return fluid.get(); }
 }

@@ -1,10 +1,11 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.state.*;
 public class Level {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld")),
 			f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
@@ -12,11 +13,11 @@ public class Level {
 	final boolean isClientSide;
 	final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	final List<Entity> entities = new ArrayList<>();
-	public net.minecraft.world.Difficulty difficulty = net.minecraft.world.Difficulty.NORMAL;
+	public Difficulty difficulty = Difficulty.NORMAL;
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.isClientSide = isClientSide; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return isClientSide; }
-	public net.minecraft.world.Difficulty m_46791_() { return difficulty; }
+	public Difficulty m_46791_() { return difficulty; }
 	public net.minecraft.server.MinecraftServer m_7654_() { return null; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }

@@ -1,6 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.phys;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 public class EntityHitResult extends HitResult {
 	final Entity entity;
 	public EntityHitResult(Entity entity) { super(entity.m_20182_()); this.entity = entity; }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.phys;
 public abstract class HitResult {
 	final Vec3 location;

@@ -1,18 +1,10 @@
 package net.mcreator.magons;
 
-import net.mcreator.magons.init.MagonsModBlocks;
-import net.mcreator.magons.init.MagonsModEntities;
-import net.mcreator.magons.init.MagonsModFeatures;
-import net.mcreator.magons.init.MagonsModFluidTypes;
-import net.mcreator.magons.init.MagonsModFluids;
-import net.mcreator.magons.init.MagonsModItems;
+import net.mcreator.magons.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The class that Forge constructs; it hands each deferred register to the mod event bus.
- */
 @Mod("magons")
 public class MagonsMod {
 	public MagonsMod() {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item.crafting;
 import net.minecraft.world.item.*;
 public record Ingredient(java.util.List<Item> items) implements java.util.function.Predicate<ItemStack> {

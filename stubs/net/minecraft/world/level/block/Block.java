@@ -1,7 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block;
-public class Block extends net.minecraft.world.level.block.state.BlockBehaviour {
-	final net.minecraft.world.level.block.state.BlockState defaultState = new net.minecraft.world.level.block.state.BlockState(this);
+import net.minecraft.world.level.block.state.*;
+public class Block extends BlockBehaviour {
+	final BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) {}
-	public net.minecraft.world.level.block.state.BlockState m_49966_() { return defaultState; }
+	public BlockState m_49966_() { return defaultState; }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.material;
 public abstract class Fluid {
 	final FluidState defaultState = new FluidState(this);
@@ -6,5 +6,4 @@ public abstract class Fluid {
 	public abstract net.minecraft.world.item.Item m_6859_();
 	public abstract boolean m_7444_(FluidState state);
 	public abstract net.minecraftforge.fluids.FluidType getFluidType();
-	protected abstract net.minecraft.world.level.block.state.BlockState m_5804_(FluidState state);
 }

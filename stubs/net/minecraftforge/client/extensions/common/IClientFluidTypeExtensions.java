@@ -1,6 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.client.extensions.common;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public interface IClientFluidTypeExtensions {
 	ResourceLocation getStillTexture();
 	ResourceLocation getFlowingTexture();

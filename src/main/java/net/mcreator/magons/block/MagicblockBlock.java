@@ -4,9 +4,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-/**
- * A plain solid block.
- */
 public class MagicblockBlock extends Block {
 	public MagicblockBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(5f));

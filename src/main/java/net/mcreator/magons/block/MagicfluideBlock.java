@@ -6,13 +6,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.Material;
 
-/**
- * Liquid block of the magic fluid; it hurts and burns any entity inside it.
- */
 public class MagicfluideBlock extends LiquidBlock {
 	public MagicfluideBlock() {
 		super(() -> MagonsModFluids.MAGICFLUIDE.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_());

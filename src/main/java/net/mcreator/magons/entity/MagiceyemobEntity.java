@@ -1,51 +1,30 @@
 package net.mcreator.magons.entity;
 
 import net.mcreator.magons.init.MagonsModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Hostile floating eye, made like the shulker chest but with nothing on right-click.
+ * Hostile floating eye, made like the shulker chest (its spawn packet and goals) but with nothing
+ * on right-click.
  */
-public class MagiceyemobEntity extends Monster {
+public class MagiceyemobEntity extends ShulkerchestEntity {
 	public MagiceyemobEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MagonsModEntities.MAGICEYEMOB.get(), world);
 	}
 
 	public MagiceyemobEntity(EntityType<MagiceyemobEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
-			@Override
-			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
-			}
-		});
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true, false));
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public static void init() {

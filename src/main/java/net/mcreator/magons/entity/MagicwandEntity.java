@@ -1,21 +1,14 @@
 package net.mcreator.magons.entity;
 
-import net.mcreator.magons.init.MagonsModEntities;
-import net.mcreator.magons.init.MagonsModItems;
+import net.mcreator.magons.init.*;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
-/**
- * Projectile of the magic wand: it deals the arrow's damage, draws as its wand and is removed
- * once it has hit.
- */
 public class MagicwandEntity extends AbstractArrow implements ItemSupplier {
 	public MagicwandEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(MagonsModEntities.MAGICWAND.get(), world);
@@ -37,7 +30,6 @@ public class MagicwandEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		// Cannot be picked up.
 		return ItemStack.f_41583_;
 	}
 

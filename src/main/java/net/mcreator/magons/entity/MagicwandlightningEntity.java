@@ -1,9 +1,7 @@
 package net.mcreator.magons.entity;
 
-import net.mcreator.magons.init.MagonsModEntities;
-import net.mcreator.magons.init.MagonsModItems;
-import net.minecraft.world.entity.LightningBolt;
-import net.minecraft.world.entity.EntityType;
+import net.mcreator.magons.init.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;

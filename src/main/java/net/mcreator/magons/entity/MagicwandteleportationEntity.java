@@ -1,12 +1,11 @@
 package net.mcreator.magons.entity;
 
-import net.mcreator.magons.init.MagonsModEntities;
-import net.mcreator.magons.init.MagonsModItems;
+import net.mcreator.magons.init.*;
 import net.mcreator.magons.procedures.WandTeleportationToucheBlockProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.PlayMessages;
 

@@ -1,16 +1,11 @@
 package net.mcreator.magons.entity;
 
 import net.mcreator.magons.init.MagonsModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Diamond variant of the shulker chest: it behaves as the chest does and differs only in texture.
- */
 public class ShulkerdiamondEntity extends ShulkerchestEntity {
 	public ShulkerdiamondEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MagonsModEntities.SHULKERDIAMOND.get(), world);

@@ -1,16 +1,10 @@
 package net.mcreator.magons.fluid;
 
-import net.mcreator.magons.init.MagonsModBlocks;
-import net.mcreator.magons.init.MagonsModFluidTypes;
-import net.mcreator.magons.init.MagonsModFluids;
-import net.mcreator.magons.init.MagonsModItems;
+import net.mcreator.magons.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-/**
- * The magic fluid; its properties join the fluid type, both fluids, the bucket and the liquid block.
- */
 public abstract class MagicfluideFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> MagonsModFluidTypes.MAGICFLUIDE_TYPE.get(),
 			() -> MagonsModFluids.MAGICFLUIDE.get(), () -> MagonsModFluids.FLOWING_MAGICFLUIDE.get()).bucket(() -> MagonsModItems.MAGICFLUIDE_BUCKET.get())

@@ -3,23 +3,13 @@ package net.mcreator.magons.item;
 import net.mcreator.magons.init.MagonsModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * The four pieces of magic armor, over the one armor material "magicarmor", repaired with the
- * magic ingot.
- */
 public abstract class MagicarmorItem extends ArmorItem {
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
-		// Per slot, indexed feet, legs, chest, head.
 		@Override
 		public int m_7366_(EquipmentSlot slot) {
 			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 40;
@@ -47,7 +37,8 @@ public abstract class MagicarmorItem extends ArmorItem {
 
 		@Override
 		public String m_6082_() {
-			return "magicarmor";
+			// Its namespace leads the game to the textures magons:textures/models/armor/magicarmor_layer_*.
+			return "magons:magicarmor";
 		}
 
 		@Override
@@ -63,12 +54,6 @@ public abstract class MagicarmorItem extends ArmorItem {
 
 	public MagicarmorItem(EquipmentSlot slot) {
 		super(MATERIAL, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-	}
-
-	@Override
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		// The leggings draw from the second texture layer, the other pieces from the first.
-		return "magons:textures/models/armor/magicarmor_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 
 	public static class Helmet extends MagicarmorItem {

@@ -3,15 +3,10 @@ package net.mcreator.magons.item;
 import net.mcreator.magons.init.MagonsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/**
- * Igniter of the portal to the magic dimension, with 64 uses.
- */
 public class MagicdimensionItem extends Item {
 	public MagicdimensionItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41503_(64));
@@ -24,11 +19,9 @@ public class MagicdimensionItem extends Item {
 		// The portal takes only the empty block next to the clicked face.
 		if (!world.m_46859_(pos))
 			return InteractionResult.FAIL;
-		Player player = context.m_43723_();
 		if (!world.m_5776_()) {
 			world.m_46597_(pos, MagonsModBlocks.MAGICDIMENSION_PORTAL.get().m_49966_());
-			if (player != null)
-				context.m_43722_().m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+			context.m_43722_().m_41622_(1, context.m_43723_(), player -> player.m_21190_(context.m_43724_()));
 		}
 		return InteractionResult.m_19078_(world.m_5776_());
 	}

@@ -3,18 +3,12 @@ package net.mcreator.magons.item;
 import java.util.function.Supplier;
 import net.mcreator.magons.entity.MagicwandEntity;
 import net.mcreator.magons.init.MagonsModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-/**
- * A wand with 100 uses; on the server each use shoots its projectile from the player.
- */
 public class MagicwandItem extends Item {
 	private final Supplier<? extends EntityType<? extends MagicwandEntity>> projectile;
 

@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class ShulkerstoneClicDroitLentiteProcedure {
 	public static void execute(Level world, double x, double y, double z) {
-		// Only the server drops the magic ingot, at the given position.
 		if (!world.m_5776_())
 			world.m_7967_(new ItemEntity(world, x, y, z, new ItemStack(MagonsModItems.MAGICINGOT.get())));
 	}

@@ -1,5 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block.state;
-public record BlockState(net.minecraft.world.level.block.Block m_60734_) {
-	public boolean m_60795_() { return m_60734_ == net.minecraft.world.level.block.Blocks.f_50016_; }
+import net.minecraft.world.level.block.*;
+public record BlockState(Block m_60734_) {
+	public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.levelgen.blockpredicates;
 public interface BlockPredicate {
 	BlockPredicate f_190393_ = new BlockPredicate() {};

@@ -1,21 +1,12 @@
 package net.mcreator.magons.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Shulker chest model: one plain box, the body. The mod's other models draw the same way, each
- * with its own box.
- */
 public class Modelshulkerchest<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("magons", "modelshulkerchest"), "main");
 	private final ModelPart body;
@@ -28,9 +19,6 @@ public class Modelshulkerchest<T extends Entity> extends EntityModel<T> {
 		return body(-8f, -16f, -8f, 16, 16, 16);
 	}
 
-	/**
-	 * A layer whose body is one box standing on the ground.
-	 */
 	protected static LayerDefinition body(float x, float y, float z, float width, float height, float depth) {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(x, y, z, width, height, depth), PartPose.m_171419_(0f, 24f, 0f));

@@ -1,14 +1,10 @@
 package net.mcreator.magons.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Floating eye model, one cube above the ground.
- */
 public class ModelwitherBossEye<T extends Entity> extends Modelshulkerchest<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("magons", "witherbosseye"), "main");
 

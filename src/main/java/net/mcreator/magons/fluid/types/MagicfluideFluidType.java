@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.FluidType;
 
-/**
- * Fluid type of the magic fluid; the client gets its still and flowing textures from here.
- */
 public class MagicfluideFluidType extends FluidType {
 	public MagicfluideFluidType() {
 		super(FluidType.Properties.create());
@@ -16,17 +13,14 @@ public class MagicfluideFluidType extends FluidType {
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("magons:blocks/magicfluide_still"),
-					FLOWING_TEXTURE = new ResourceLocation("magons:blocks/magicfluide_flow");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return new ResourceLocation("magons:blocks/magicfluide_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return new ResourceLocation("magons:blocks/magicfluide_flow");
 			}
 		});
 	}
