@@ -14,7 +14,6 @@ public abstract class Mob extends LivingEntity {
 	}
 	protected void m_8099_() {}
 	public void m_21557_(boolean noAi) {}
-	public int m_213860_() { return f_21364_; }
 	protected InteractionResult m_6071_(net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 	public static boolean m_217057_(EntityType<? extends Mob> type, Level level, MobSpawnType reason, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) { return true; }

@@ -53,7 +53,7 @@ public abstract class MagicarmorItem extends ArmorItem {
 	};
 
 	public MagicarmorItem(EquipmentSlot slot) {
-		super(MATERIAL, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		super(MATERIAL, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
 	}
 
 	public static class Helmet extends MagicarmorItem {

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class MagicdimensionItem extends Item {
 	public MagicdimensionItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41503_(64));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41503_(64));
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class MagicwandItem extends Item {
 	}
 
 	protected MagicwandItem(Supplier<? extends EntityType<? extends MagicwandEntity>> projectile) {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(100));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41503_(100));
 		this.projectile = projectile;
 	}
 

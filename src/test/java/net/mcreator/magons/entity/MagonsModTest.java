@@ -52,7 +52,7 @@ class MagonsModTest {
 		assertFalse(ghost.m_6469_(DamageSource.f_19315_, 4) || ghost.m_6469_(new DamageSource("witherSkull"), 4));
 		assertTrue(ghost.m_6469_(new DamageSource("generic"), 4) && ghost.m_21223_() == 8 && ghost.m_21124_(MobEffects.f_19609_).m_19557_() == 60);
 		level.difficulty = net.minecraft.world.Difficulty.PEACEFUL;
-		assertFalse(SpawnPlacements.m_217074_(ghost.m_6095_(), level, null, null, null));
+		assertFalse(SpawnPlacements.m_217074_(MagonsModEntities.LITTLEGHOST.get(), level, null, null, null));
 	}
 
 	@Test
