@@ -85,6 +85,7 @@ class MagonsModTest {
 		BlockHitResult hit = new BlockHitResult(new Vec3(4, 6, 8), Direction.UP, new BlockPos(4, 5, 8), false);
 		MagonsModEntities.MAGICWANDLIGHTNING.get().m_20615_(level).m_6532_(hit);
 		assertTrue(last() instanceof LightningBolt bolt && bolt.m_20186_() == 6);
+		teleport.m_6532_(hit);
 		teleport.m_5602_(player);
 		teleport.m_6532_(hit);
 		assertTrue(magic.m_213877_() && player.m_21223_() == 16 && player.m_21124_(MobEffects.f_19597_).m_19557_() == 60 && player.m_20186_() == 6);
