@@ -25,7 +25,7 @@ public abstract class Entity {
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
 	public boolean m_6094_() { return false; }
 	public net.minecraft.network.protocol.Packet<?> m_5654_() { return null; }
-	public void m_146870_() { removed = f_19853_.m_8583_().remove(this); }
+	public void m_146870_() { removed = true; f_19853_.m_8583_().remove(this); }
 	public boolean m_213877_() { return removed; }
 	public net.minecraft.server.MinecraftServer m_20194_() { return f_19853_.m_7654_(); }
 	public void m_20091_() { portalCooldown = 300; }

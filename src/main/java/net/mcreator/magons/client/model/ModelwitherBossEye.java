@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class ModelwitherBossEye<T extends Entity> extends Modelshulkerchest<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("magons", "witherbosseye"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("magons", "modelwitherbosseye"), "main");
 
 	public ModelwitherBossEye(ModelPart root) {
 		super(root);
