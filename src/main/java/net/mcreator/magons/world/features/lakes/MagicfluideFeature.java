@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -38,7 +37,7 @@ public class MagicfluideFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new MagicfluideFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("magons:magicfluide", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) MagonsModBlocks.MAGICFLUIDE.get()),
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(MagonsModBlocks.MAGICFLUIDE.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// About one chunk in ten gets a lake, at a random spot in the chunk and any height, then
 		// moved down up to 32 blocks to the first solid block.
