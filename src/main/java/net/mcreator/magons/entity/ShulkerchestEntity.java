@@ -8,7 +8,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -80,19 +79,13 @@ public class ShulkerchestEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		// The result is built from the client-side check before the click is handled and is
 		// returned no matter what the parent call returns.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		// The parent result is discarded; it runs only for its side effects.
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// The procedure gets the world and position, not the player or the hand.
-		ShulkerstoneClicDroitLentiteProcedure.execute(world, x, y, z);
+		ShulkerstoneClicDroitLentiteProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 		return retval;
 	}
 

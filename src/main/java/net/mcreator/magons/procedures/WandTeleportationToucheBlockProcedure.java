@@ -7,14 +7,11 @@ public class WandTeleportationToucheBlockProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Moves the entity one block above the given position so it lands on top of the block.
-			_ent.m_6021_(x, 1 + y, z);
-			// Server players also get a connection teleport so the client position matches the
-			// server.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, 1 + y, z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Moves the entity one block above the given position so it lands on top of the block.
+		entity.m_6021_(x, 1 + y, z);
+		// Server players also get a connection teleport so the client position matches the
+		// server.
+		if (entity instanceof ServerPlayer serverPlayer)
+			serverPlayer.f_8906_.m_9774_(x, 1 + y, z, entity.m_146908_(), entity.m_146909_());
 	}
 }
