@@ -23,7 +23,7 @@ public class MagiceyemobEntity extends ShulkerchestEntity {
 	}
 
 	@Override
-	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+	public InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
 

@@ -28,7 +28,7 @@ public class MagicwandiceEntity extends MagicwandEntity {
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
-		if (result.m_82443_() instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60));
+		if (result.m_82443_() instanceof LivingEntity living)
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60));
 	}
 }

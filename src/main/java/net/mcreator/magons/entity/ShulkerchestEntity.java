@@ -68,7 +68,7 @@ public class ShulkerchestEntity extends Monster {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
@@ -78,12 +78,12 @@ public class ShulkerchestEntity extends Monster {
 	}
 
 	@Override
-	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+	public InteractionResult m_6071_(Player player, InteractionHand hand) {
 		// The result is built from the client-side check before the click is handled and is
 		// returned no matter what the parent call returns.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		// The parent result is discarded; it runs only for its side effects.
-		super.m_6071_(sourceentity, hand);
+		super.m_6071_(player, hand);
 		// The procedure gets the world and position, not the player or the hand.
 		ShulkerstoneClicDroitLentiteProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 		return retval;

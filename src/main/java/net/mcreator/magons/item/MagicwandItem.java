@@ -22,16 +22,16 @@ public class MagicwandItem extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.m_21120_(hand);
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		ItemStack itemstack = player.m_21120_(hand);
 		if (!world.m_5776_()) {
 			MagicwandEntity entityarrow = projectile.get().m_20615_(world);
-			entityarrow.m_5602_(entity);
-			entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-			entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 2f, 0);
+			entityarrow.m_5602_(player);
+			entityarrow.m_6034_(player.m_20185_(), player.m_20188_() - 0.1, player.m_20189_());
+			entityarrow.m_37251_(player, player.m_146909_(), player.m_146908_(), 0, 2f, 0);
 			entityarrow.m_36781_(5);
 			world.m_7967_(entityarrow);
-			itemstack.m_41622_(1, entity, e -> e.m_21190_(hand));
+			itemstack.m_41622_(1, player, e -> e.m_21190_(hand));
 		}
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
 	}

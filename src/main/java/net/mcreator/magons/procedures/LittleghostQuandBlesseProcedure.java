@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 
 public class LittleghostQuandBlesseProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60));
+		if (entity instanceof LivingEntity living)
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60));
 	}
 }

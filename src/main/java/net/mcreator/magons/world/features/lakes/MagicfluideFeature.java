@@ -51,7 +51,7 @@ public class MagicfluideFeature extends LakeFeature {
 	/**
 	 * Generation is allowed only in the overworld, the nether and the mod's own dimension.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, Level.f_46429_,
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_, Level.f_46429_,
 			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("magons:magicdimension")));
 
 	public MagicfluideFeature() {
@@ -63,7 +63,7 @@ public class MagicfluideFeature extends LakeFeature {
 		WorldGenLevel world = context.m_159774_();
 		// Any other dimension returns false and places nothing, even when the biome lists the
 		// feature.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
